@@ -1,0 +1,11 @@
+package bjjz.xuezhiti.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "bjjz.xuezhiti.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final String UTSVersion = "46383936333044";
+  public static final int VERSION_CODE = 200;
+  public static final String VERSION_NAME = "2.0";
+}
